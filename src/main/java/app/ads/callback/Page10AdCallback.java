@@ -26,13 +26,13 @@ public class Page10AdCallback extends k {
     @Override
     public void b(a adError) {
         Log.d("TAG", "The ad failed to show.");
-        // b() and c() both clear loadedAd, so either one drops the activity's ad reference.
-        page.activity.loadedAd = null;
+        // b() and c() both clear interstitialAd, so either one drops the activity's ad reference.
+        page.activity.interstitialAd = null;
     }
 
     @Override
     public void c() {
-        page.activity.loadedAd = null;
+        page.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.Page31AdCallback;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page30 and next opens Page32, and each move finishes
  * this activity so it is not left on the back stack.
  */
-public class Page31 extends j {
+public class Page31 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -50,7 +50,7 @@ public class Page31 extends j {
 
 
     /**
-     * While interstitialAd is non-null, a back press only calls d(this). NavigationHelper runs
+     * While interstitialAd is non-null, a back press only calls d(this). super.onBackPressed runs
      * only when no ad has loaded or loading failed.
      */
     @Override
@@ -58,7 +58,7 @@ public class Page31 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            NavigationHelper.handleBackPressed();
+            super.onBackPressed();
         }
     }
 
@@ -209,12 +209,12 @@ public class Page31 extends j {
 
         bannerAd.setAdSize(adSize);
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         e interstitialRequest = new e(new e.a());
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new Host() {
 
                     @Override
                     public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
@@ -237,4 +237,10 @@ public class Page31 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page31 activity = Page31.this;
+    }
 }

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallbackPage32;
-import c.b.c.j;
+import app.ads.callback.Page32AdCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page31 and next opens Page33, finishing this activity
  * on each move.
  */
-public class Page32 extends j {
+public class Page32 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -49,7 +49,7 @@ public class Page32 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            NavigationHelper.handleBackPressed();
+            super.onBackPressed();
         }
     }
     @Override
@@ -185,12 +185,12 @@ public class Page32 extends j {
 
         bannerAd.setAdSize(adSize);
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         e interstitialRequest = new e(new e.a());
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new Host() {
 
                     @Override
                     public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
@@ -206,10 +206,16 @@ public class Page32 extends j {
                         d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) object;
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.b(new AdCallbackPage32(this));
+                        interstitialAd.b(new Page32AdCallback(this));
                     }
 
                 });
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page32 activity = Page32.this;
+    }
 }

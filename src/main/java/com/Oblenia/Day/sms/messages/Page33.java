@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.Page33AdCallback;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * One page in a linear chain: previous opens Page32 and next opens Page34.
  */
-public class Page33 extends j {
+public class Page33 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public d.c.b.a.a.x.a interstitialAd;
@@ -38,12 +38,12 @@ public class Page33 extends j {
 
     @Override
     public void onBackPressed() {
-        // Back navigates through NavigationHelper only while no ad is held; otherwise it calls
+        // Back reaches super.onBackPressed only while no ad is held; otherwise it calls
         // d(this) alone.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            NavigationHelper.handleBackPressed();
+            super.onBackPressed();
         }
     }
     @Override
@@ -178,12 +178,12 @@ public class Page33 extends j {
 
         bannerAd.setAdSize(adSize);
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         e interstitialRequest = new e(new e.a());
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new Host() {
 
                     @Override
                     public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
@@ -205,4 +205,10 @@ public class Page33 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page33 activity = Page33.this;
+    }
 }

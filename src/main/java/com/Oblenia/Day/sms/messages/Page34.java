@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.Page34AdCallback;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * One page in a linear chain: previous opens Page33 and next opens Page35.
  */
-public class Page34 extends j {
+public class Page34 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public d.c.b.a.a.x.a interstitialAd;
@@ -37,12 +37,12 @@ public class Page34 extends j {
 
     @Override
     public void onBackPressed() {
-        // When an ad is held, back only calls d(this); NavigationHelper handles back only when
+        // When an ad is held, back only calls d(this); super.onBackPressed handles back only when
         // interstitialAd is null.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            NavigationHelper.handleBackPressed();
+            super.onBackPressed();
         }
     }
     @Override
@@ -175,12 +175,12 @@ public class Page34 extends j {
 
         bannerAd.setAdSize(adSize);
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         e interstitialRequest = new e(new e.a());
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new Host() {
 
                     @Override
                     public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
@@ -202,4 +202,10 @@ public class Page34 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page34 activity = Page34.this;
+    }
 }

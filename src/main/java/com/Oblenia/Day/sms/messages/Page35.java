@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.Page35AdCallback;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page34, next opens Page36, and both finish this page
  * before starting the other.
  */
-public class Page35 extends j {
+public class Page35 extends AppCompatActivity {
 
     /**
      * This already ends in a newline. The body view adds one more, while the share intent sends it
@@ -159,7 +159,7 @@ public class Page35 extends j {
         e adRequest = new e(new e.a());
         bannerAd.loadAd(adRequest);
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new d.c.b.a.a.x.b_2(){
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new Host() {
             // After a failed load, buttons and back navigate directly for the rest of this page's
             // life.
             @Override
@@ -200,4 +200,10 @@ public class Page35 extends j {
         return f.a(this, adWidth);
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page35 activity = Page35.this;
+    }
 }

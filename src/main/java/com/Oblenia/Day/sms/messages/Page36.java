@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.Page36AdCallback;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page35, next opens Page37, and both finish this page
  * before starting the other.
  */
-public class Page36 extends j {
+public class Page36 extends AppCompatActivity {
 
     /**
      * Ends in a newline. The body view appends another, but sharing uses this string as is.
@@ -161,7 +161,7 @@ public class Page36 extends j {
         e adRequest = new e(new e.a());
         bannerAd.loadAd(adRequest);
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new d.c.b.a.a.x.b_2(){
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new Host() {
             // On failure the page keeps running without an interstitial, and all navigation goes
             // direct.
             @Override
@@ -203,4 +203,10 @@ public class Page36 extends j {
         return f.a(this, adWidth);
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page36 activity = Page36.this;
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.Page37AdCallback;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Part of a linear page chain: previous goes to Page36, next to Page38. Each move finishes this
  * activity first.
  */
-public class Page37 extends j {
+public class Page37 extends AppCompatActivity {
 
     /**
      * Already ends with a newline. The view shows one more, and the share sends the string
@@ -163,7 +163,7 @@ public class Page37 extends j {
         bannerAd.loadAd(adRequest);
 
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new d.c.b.a.a.x.b_2(){
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new Host() {
             // A failed load leaves navigation direct for as long as this page lives.
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
@@ -203,4 +203,10 @@ public class Page37 extends j {
         return f.a(this, adWidth);
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page37 activity = Page37.this;
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.Page38AdCallback;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Page in a linear chain: previous opens Page37, next opens Page39. Both finish this page before
  * starting the new one.
  */
-public class Page38 extends j {
+public class Page38 extends AppCompatActivity {
 
     /**
      * Ends in a space and a newline. The view adds a second newline, while sharing keeps the
@@ -164,7 +164,7 @@ public class Page38 extends j {
         bannerAd.loadAd(adRequest);
         // Start loading the ad in the background.
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new d.c.b.a.a.x.b_2(){
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new Host() {
             // On failure the page runs without an interstitial, so every navigation path goes
             // direct.
             @Override
@@ -205,4 +205,10 @@ public class Page38 extends j {
         return f.a(this, adWidth);
     }
 
+    /**
+     * The interstitial load callback; its page is the activity that its ad callback works on.
+     */
+    public abstract class Host extends d.c.b.a.a.x.b_2 {
+        public final Page38 activity = Page38.this;
+    }
 }
