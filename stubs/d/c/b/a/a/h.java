@@ -1,6 +1,6 @@
 /*
  * Stand-in for the mobile ads SDK's banner view (an ad service, not rebuilt here). It shows
- * nothing and loads nothing.
+ * nothing and loads nothing, and measures like a banner: the width it is given, 50dp tall.
  */
 package d.c.b.a.a;
 
@@ -24,5 +24,11 @@ public class h extends View {
     }
 
     public void loadAd(e request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
+                Math.round(50 * getResources().getDisplayMetrics().density));
     }
 }

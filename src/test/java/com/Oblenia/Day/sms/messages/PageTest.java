@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import app.ads.callback.Page38AdCallback;
@@ -57,6 +59,14 @@ public class PageTest {
 
     private static void checkMessage(Activity page, String text) {
         assertEquals(text + "\n", ((TextView) page.findViewById(R.id.body)).getText().toString());
+        // Laid out at 1080x1920, the message keeps the screen above the buttons and the 50dp banner.
+        View window = page.getWindow().getDecorView();
+        window.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        float density = page.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(50 * density), page.findViewById(R.id.adView).getHeight());
+        assertTrue(((View) page.findViewById(R.id.body).getParent()).getHeight() > 1920 / 2);
         page.findViewById(R.id.sharebtn).performClick();
         Intent chooser = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
