@@ -1,6 +1,7 @@
 /*
  * Stand-in for the mobile ads SDK's interstitial (an ad service, not rebuilt here). It shows no
- * ad: showing only reports shown, then dismissed, to the callback set at that moment.
+ * ad: the first show only reports shown, then dismissed, to the callback set at that moment; as
+ * with the real service, an interstitial shows once, so a later show reports failed to show.
  */
 package d.c.b.a.a.x;
 
@@ -14,6 +15,7 @@ import d.c.b.a.a.k;
 
 public class a {
     private k callback;
+    private boolean shown;
 
     /**
      * Loads an interstitial and, as the real SDK does, answers later on the main thread.
@@ -32,16 +34,24 @@ public class a {
     }
 
     /**
-     * Shows the ad: on the main thread, the callback set by then hears shown, then dismissed.
+     * Shows the ad: on the main thread, the callback set by then hears shown, then dismissed, or
+     * failed to show if the ad has been shown before.
      */
     public void d(Activity activity) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                k shown = callback;
-                if (shown != null) {
-                    shown.c();
-                    shown.a();
+                k current = callback;
+                if (shown) {
+                    if (current != null) {
+                        current.b(new d.c.b.a.a.a());
+                    }
+                    return;
+                }
+                shown = true;
+                if (current != null) {
+                    current.c();
+                    current.a();
                 }
             }
         });

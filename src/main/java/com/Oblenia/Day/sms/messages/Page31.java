@@ -100,8 +100,8 @@ public class Page31 extends AppCompatActivity {
                 // Shows the ad if it's loaded
                 if (interstitialAd != null) {
                     interstitialAd.d(Page31.this);
-                    // In this branch the page changes only inside a() below, not right after the
-                    // click.
+                    // In this branch the page changes only inside a() or b() below, not right after
+                    // the click.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -115,6 +115,12 @@ public class Page31 extends AppCompatActivity {
                             // This must come right after startActivity to apply to this
                             // transition. Left-in/right-out mirrors the animation used by next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -145,6 +151,12 @@ public class Page31 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

@@ -90,7 +90,7 @@ public class Page32 extends AppCompatActivity {
                 // Shows the ad if it's loaded
                 if (interstitialAd != null) {
                     interstitialAd.d(Page32.this);
-                    // Navigation for this branch is deferred to a() below.
+                    // Navigation for this branch is deferred to a() or b() below.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -102,6 +102,12 @@ public class Page32 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -131,6 +137,12 @@ public class Page32 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

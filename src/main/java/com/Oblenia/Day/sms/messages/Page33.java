@@ -85,7 +85,7 @@ public class Page33 extends AppCompatActivity {
                 // Shows the ad if it's loaded
                 if (interstitialAd != null) {
                     interstitialAd.d(Page33.this);
-                    // In the ad branch the page switches only once a() below runs.
+                    // In the ad branch the page switches only once a() or b() below runs.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -98,6 +98,12 @@ public class Page33 extends AppCompatActivity {
                             startActivity(i);
                             // Must directly follow startActivity to take effect for this switch.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -125,6 +131,12 @@ public class Page33 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

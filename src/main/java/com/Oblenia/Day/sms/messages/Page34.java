@@ -82,7 +82,7 @@ public class Page34 extends AppCompatActivity {
                 // Shows the ad if it's loaded
                 if (interstitialAd != null) {
                     interstitialAd.d(Page34.this);
-                    // The page changes only from a() below in this branch.
+                    // The page changes only from a() or b() below in this branch.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -95,6 +95,12 @@ public class Page34 extends AppCompatActivity {
                             startActivity(i);
                             // Must follow startActivity directly so it applies to this switch.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -122,6 +128,12 @@ public class Page34 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

@@ -80,8 +80,8 @@ public class Page35 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With an interstitial, navigation waits for the callback's a(); without one it
-                // happens at once.
+                // With an interstitial, navigation waits for the callback's a() or b(); without one
+                // it happens at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page35.this);
                     interstitialAd.b(new k() {
@@ -94,6 +94,12 @@ public class Page35 extends AppCompatActivity {
                             Page35.this.finish();
                             Page35.this.startActivity(intent1);
                             Page35.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -122,6 +128,12 @@ public class Page35 extends AppCompatActivity {
                             Page35.this.finish();
                             Page35.this.startActivity(intent);
                             Page35.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

@@ -81,7 +81,7 @@ public class Page36 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // If an interstitial is loaded, moving to Page35 is deferred to the callback's
-                // a(); otherwise it is immediate.
+                // a() or b(); otherwise it is immediate.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page36.this);
                     interstitialAd.b(new k() {
@@ -95,6 +95,12 @@ public class Page36 extends AppCompatActivity {
                             Page36.this.finish();
                             Page36.this.startActivity(intent1);
                             Page36.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -123,6 +129,12 @@ public class Page36 extends AppCompatActivity {
                             Page36.this.finish();
                             Page36.this.startActivity(intent);
                             Page36.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

@@ -80,8 +80,8 @@ public class Page37 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With a loaded interstitial, the move to Page36 happens in the callback's a();
-                // otherwise it happens immediately.
+                // With a loaded interstitial, the move to Page36 happens in the callback's a() or
+                // b(); otherwise it happens immediately.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page37.this);
                     interstitialAd.b(new k() {
@@ -94,6 +94,12 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.finish();
                             Page37.this.startActivity(intent1);
                             Page37.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -122,6 +128,12 @@ public class Page37 extends AppCompatActivity {
                             Page37.this.finish();
                             Page37.this.startActivity(intent);
                             Page37.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

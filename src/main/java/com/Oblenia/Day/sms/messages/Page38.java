@@ -80,8 +80,8 @@ public class Page38 extends AppCompatActivity {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A loaded interstitial defers the move to Page37 into the callback's a(). Without
-                // one, the move is immediate.
+                // A loaded interstitial defers the move to Page37 into the callback's a() or b().
+                // Without one, the move is immediate.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page38.this);
                     interstitialAd.b(new k() {
@@ -94,6 +94,12 @@ public class Page38 extends AppCompatActivity {
                             Page38.this.finish();
                             Page38.this.startActivity(intent1);
                             Page38.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {
@@ -123,6 +129,12 @@ public class Page38 extends AppCompatActivity {
                             Page38.this.finish();
                             Page38.this.startActivity(intent);
                             Page38.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            // Called when the ad fails to show: the page moves on as on dismissal.
+                            a();
                         }
                     });
                 } else {

@@ -140,7 +140,7 @@ public abstract class PageActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the page at once, or when the held interstitial is dismissed.
+     * Opens the page at once, or when the held interstitial is dismissed or fails to show.
      */
     private void open(final Class<?> page, final int enterAnim, final int exitAnim) {
         if (interstitialAd != null) {
@@ -150,6 +150,12 @@ public abstract class PageActivity extends AppCompatActivity {
                 public void a() {
                     Log.d("TAG", "The ad was dismissed.");
                     go(page, enterAnim, exitAnim);
+                }
+
+                @Override
+                public void b(d.c.b.a.a.a adError) {
+                    // Called when the ad fails to show: the page moves on as on dismissal.
+                    a();
                 }
             });
         } else {

@@ -49,6 +49,16 @@ public class PageTest {
         return activity;
     }
 
+    /** A page whose interstitial has been shown once already, so showing it again fails. */
+    private static Activity withSpentAd(Class<?> page) throws Exception {
+        Activity activity = open(page);
+        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) ad(activity);
+        ad.b(new d.c.b.a.a.k());
+        ad.d(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
     public void bodyShowsTheMessageAndShareSendsExactlyIt() throws Exception {
         Page38 page38 = (Page38) open(Page38.class);
@@ -120,6 +130,23 @@ public class PageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(target.getName(), started(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void nextAndPreviousStillLeaveWhenTheHeldAdFailsToShow() throws Exception {
+        // Page31 to Page38 write both buttons out; Page3 gets PageActivity's.
+        for (int n : new int[] {31, 32, 33, 34, 35, 36, 37, 38, 3}) {
+            Class<?> page = Class.forName(Page1.class.getPackage().getName() + ".Page" + n);
+            checkLeaves(withSpentAd(page), R.id.previous, n - 1);
+            checkLeaves(withSpentAd(page), R.id.next, n + 1);
+        }
+    }
+
+    private static void checkLeaves(Activity page, int button, int target) {
+        page.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Page1.class.getPackage().getName() + ".Page" + target, started(page));
+        assertTrue(page.isFinishing());
     }
 
     @Test
