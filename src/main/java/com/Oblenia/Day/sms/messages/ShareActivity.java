@@ -69,18 +69,18 @@ public class ShareActivity extends AppCompatActivity {
                 "If you would like to notify us of the infringing material or activity, you may send an email to \"dmca@developer.example\"\n" +
                 "\n" +
                 "This document was last updated on January 12, 2021");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // The listener reads shareText when clicked, not at setup, so later changes to the field
         // are picked up.
-        this.shareButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // Subject is an empty string rather than absent, so receivers get the key with no
                 // text.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // The chooser makes the user pick a target app every time instead of using a
                 // remembered default.
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
