@@ -168,7 +168,7 @@ public class Page31 extends AppCompatActivity {
             }
         });
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
         bodyText.setText("Feb 7 : Rose Day,\n" +
                 "Feb 8" + " : Propose Day,\n" +
                 "Feb 9" + " : Chocolate Day,\n" +
@@ -229,19 +229,18 @@ public class Page31 extends AppCompatActivity {
                 new Host() {
 
                     @Override
-                    public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
+                    public void a(d.c.b.a.a.l loadAdError) {
 
-                        Log.i("ContentValues", interstitialAdLoadCallback.b);
+                        Log.i("ContentValues", loadAdError.b);
                         // Null sends back presses and both buttons down the direct navigation
                         // path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void b(Object ad) {
                         // Throws ClassCastException if the loader passes any other type.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) object;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.b(new Page31AdCallback(this));
                     }

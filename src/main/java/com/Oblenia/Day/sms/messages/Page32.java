@@ -155,7 +155,7 @@ public class Page32 extends AppCompatActivity {
             }
         });
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
         bodyText.setText("Hey Beautiful! \nI wanted to gift you something which makes your world full of love so I am sending a bunch of Roses for my princess. " +
                 "I hope the fragrance of these roses fill your life with happiness and joy.\n" +
                 "Happy Rose Day.\n");
@@ -205,18 +205,17 @@ public class Page32 extends AppCompatActivity {
                 new Host() {
 
                     @Override
-                    public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
+                    public void a(d.c.b.a.a.l loadAdError) {
 
-                        Log.i("ContentValues", interstitialAdLoadCallback.b);
+                        Log.i("ContentValues", loadAdError.b);
                         // Clearing the field makes later clicks and back presses skip the ad path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void b(Object ad) {
                         // Any other type here raises ClassCastException.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) object;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.b(new Page32AdCallback(this));
                     }

@@ -149,7 +149,7 @@ public class Page33 extends AppCompatActivity {
             }
         });
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
         bodyText.setText("There is only one gift that I want from you and that is your smile. " +
                 "May you always keep smiling. Happy Rose Day!\n\n");
 
@@ -198,18 +198,17 @@ public class Page33 extends AppCompatActivity {
                 new Host() {
 
                     @Override
-                    public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
+                    public void a(d.c.b.a.a.l loadAdError) {
 
-                        Log.i("ContentValues", interstitialAdLoadCallback.b);
+                        Log.i("ContentValues", loadAdError.b);
                         // With the field null, both buttons and back take the direct path.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void b(Object ad) {
                         // Throws ClassCastException for any other object type.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) object;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.b(new Page33AdCallback(this));
                     }

@@ -146,7 +146,7 @@ public class Page34 extends AppCompatActivity {
             }
         });
 
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
         bodyText.setText("When I am in your company, I forget my sorrows and pains. " +
                 "May we never part. Happy Rose Day!\n\n");
 
@@ -195,18 +195,17 @@ public class Page34 extends AppCompatActivity {
                 new Host() {
 
                     @Override
-                    public void a(d.c.b.a.a.l interstitialAdLoadCallback) {
+                    public void a(d.c.b.a.a.l loadAdError) {
 
-                        Log.i("ContentValues", interstitialAdLoadCallback.b);
+                        Log.i("ContentValues", loadAdError.b);
                         // Null routes clicks and back presses to direct navigation.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void b(Object ad) {
                         // Throws ClassCastException if the object is another type.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) object;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.b(new Page34AdCallback(this));
                     }
