@@ -91,9 +91,9 @@ public class Page35 extends AppCompatActivity {
                             Intent intent1 = new Intent(Page35.this,Page34.class);
                             // overridePendingTransition has to come right after startActivity, or
                             // the left slide is not applied.
-                            Page35.this.finish();
-                            Page35.this.startActivity(intent1);
-                            Page35.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                         @Override
@@ -105,9 +105,9 @@ public class Page35 extends AppCompatActivity {
                 } else {
                     // Same target and animation as the deferred branch; change both together.
                     Intent intent1 = new Intent(Page35.this,Page34.class);
-                    Page35.this.finish();
-                    Page35.this.startActivity(intent1);
-                    Page35.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
+                    startActivity(intent1);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
             }
@@ -125,9 +125,9 @@ public class Page35 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page35.this,Page36.class);
-                            Page35.this.finish();
-                            Page35.this.startActivity(intent);
-                            Page35.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                         @Override
@@ -138,9 +138,9 @@ public class Page35 extends AppCompatActivity {
                     });
                 } else {
                     Intent intent = new Intent(Page35.this,Page36.class);
-                    Page35.this.finish();
-                    Page35.this.startActivity(intent);
-                    Page35.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }
         });

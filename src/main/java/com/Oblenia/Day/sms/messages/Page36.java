@@ -92,9 +92,9 @@ public class Page36 extends AppCompatActivity {
                             // Finishing first keeps Page36 off the back stack.
                             // overridePendingTransition must directly follow startActivity to take
                             // effect.
-                            Page36.this.finish();
-                            Page36.this.startActivity(intent1);
-                            Page36.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                         @Override
@@ -107,9 +107,9 @@ public class Page36 extends AppCompatActivity {
                     // Duplicates the deferred branch's target and animation; keep the two
                     // matching.
                     Intent intent1 = new Intent(Page36.this,Page35.class);
-                    Page36.this.finish();
-                    Page36.this.startActivity(intent1);
-                    Page36.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
+                    startActivity(intent1);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
         });
@@ -126,9 +126,9 @@ public class Page36 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page36.this,Page37.class);
-                            Page36.this.finish();
-                            Page36.this.startActivity(intent);
-                            Page36.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                         @Override
@@ -139,9 +139,9 @@ public class Page36 extends AppCompatActivity {
                     });
                 } else {
                     Intent intent = new Intent(Page36.this,Page37.class);
-                    Page36.this.finish();
-                    Page36.this.startActivity(intent);
-                    Page36.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }
         });

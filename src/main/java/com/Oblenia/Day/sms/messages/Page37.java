@@ -91,9 +91,9 @@ public class Page37 extends AppCompatActivity {
                             Intent intent1 = new Intent(Page37.this,Page36.class);
                             // finish then startActivity drops Page37 from the stack.
                             // overridePendingTransition must come immediately after startActivity.
-                            Page37.this.finish();
-                            Page37.this.startActivity(intent1);
-                            Page37.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                         @Override
@@ -105,9 +105,9 @@ public class Page37 extends AppCompatActivity {
                 } else {
                     // Must match the deferred branch's target and animation.
                     Intent intent1 = new Intent(Page37.this,Page36.class);
-                    Page37.this.finish();
-                    Page37.this.startActivity(intent1);
-                    Page37.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
+                    startActivity(intent1);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
         });
@@ -125,9 +125,9 @@ public class Page37 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page37.this,Page38.class);
-                            Page37.this.finish();
-                            Page37.this.startActivity(intent);
-                            Page37.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                         @Override
@@ -138,9 +138,9 @@ public class Page37 extends AppCompatActivity {
                     });
                 } else {
                     Intent intent = new Intent(Page37.this,Page38.class);
-                    Page37.this.finish();
-                    Page37.this.startActivity(intent);
-                    Page37.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 
                 

@@ -91,9 +91,9 @@ public class Page38 extends AppCompatActivity {
                             Intent intent1 = new Intent(Page38.this,Page37.class);
                             // Finishing before startActivity keeps Page38 off the stack.
                             // overridePendingTransition must follow startActivity immediately.
-                            Page38.this.finish();
-                            Page38.this.startActivity(intent1);
-                            Page38.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                            finish();
+                            startActivity(intent1);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
 
                         @Override
@@ -105,9 +105,9 @@ public class Page38 extends AppCompatActivity {
                 } else {
                     // Keep this target and animation identical to the deferred branch.
                     Intent intent1 = new Intent(Page38.this,Page37.class);
-                    Page38.this.finish();
-                    Page38.this.startActivity(intent1);
-                    Page38.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    finish();
+                    startActivity(intent1);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
 
                 
@@ -126,9 +126,9 @@ public class Page38 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
                             Intent intent = new Intent(Page38.this,Page39.class);
-                            Page38.this.finish();
-                            Page38.this.startActivity(intent);
-                            Page38.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
 
                         @Override
@@ -139,9 +139,9 @@ public class Page38 extends AppCompatActivity {
                     });
                 } else {
                     Intent intent = new Intent(Page38.this,Page39.class);
-                    Page38.this.finish();
-                    Page38.this.startActivity(intent);
-                    Page38.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
 
 

@@ -166,9 +166,9 @@ public abstract class PageActivity extends AppCompatActivity {
     private void go(Class<?> page, int enterAnim, int exitAnim) {
         Intent intent = new Intent(PageActivity.this, page);
         // Finishing before startActivity keeps this page off the stack.
-        PageActivity.this.finish();
-        PageActivity.this.startActivity(intent);
-        PageActivity.this.overridePendingTransition(enterAnim, exitAnim);
+        finish();
+        startActivity(intent);
+        overridePendingTransition(enterAnim, exitAnim);
     }
 
     /**
