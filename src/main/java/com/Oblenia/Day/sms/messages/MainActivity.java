@@ -78,14 +78,13 @@ public class MainActivity extends AppCompatActivity {
         // is inflated into it.
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById below, or every lookup returns null and
-        // the first setOnClickListener throws. The fully qualified R here is the same class as the
-        // plain R used below, because it sits in this package.
-        setContentView(com.Oblenia.Day.sms.messages.R.layout.activity_main);
+        // the first setOnClickListener throws.
+        setContentView(R.layout.activity_main);
 
         // If activity_main has no btn1, findViewById returns null and the activity crashes on the
         // next line at startup. Every id from btn1 to btn52 must exist in that layout, and each
-        // one must be a Button, or the cast throws.
-        pageButton1=(Button)findViewById(R.id.btn1);
+        // one must be a Button, or the assignment throws.
+        pageButton1=findViewById(R.id.btn1);
         pageButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
         // Blocks btn2 to btn52 repeat the btn1 pattern. In each block the field, the btnN id and
         // the PageN class must carry the same number. A copied block with one number left
         // unchanged would colour one button and open another button's page.
-        pageButton2=(Button)findViewById(R.id.btn2);
+        pageButton2=findViewById(R.id.btn2);
         pageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton3=(Button)findViewById(R.id.btn3);
+        pageButton3=findViewById(R.id.btn3);
         pageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton4=(Button)findViewById(R.id.btn4);
+        pageButton4=findViewById(R.id.btn4);
         pageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton5=(Button)findViewById(R.id.btn5);
+        pageButton5=findViewById(R.id.btn5);
         pageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton6=(Button)findViewById(R.id.btn6);
+        pageButton6=findViewById(R.id.btn6);
         pageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton7=(Button)findViewById(R.id.btn7);
+        pageButton7=findViewById(R.id.btn7);
         pageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton8=(Button)findViewById(R.id.btn8);
+        pageButton8=findViewById(R.id.btn8);
         pageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton9=(Button)findViewById(R.id.btn9);
+        pageButton9=findViewById(R.id.btn9);
         pageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton10=(Button)findViewById(R.id.btn10);
+        pageButton10=findViewById(R.id.btn10);
         pageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton11=(Button)findViewById(R.id.btn11);
+        pageButton11=findViewById(R.id.btn11);
         pageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton12=(Button)findViewById(R.id.btn12);
+        pageButton12=findViewById(R.id.btn12);
         pageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton13=(Button)findViewById(R.id.btn13);
+        pageButton13=findViewById(R.id.btn13);
         pageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton14=(Button)findViewById(R.id.btn14);
+        pageButton14=findViewById(R.id.btn14);
         pageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton15=(Button)findViewById(R.id.btn15);
+        pageButton15=findViewById(R.id.btn15);
         pageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton16=(Button)findViewById(R.id.btn16);
+        pageButton16=findViewById(R.id.btn16);
         pageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton17=(Button)findViewById(R.id.btn17);
+        pageButton17=findViewById(R.id.btn17);
         pageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton18=(Button)findViewById(R.id.btn18);
+        pageButton18=findViewById(R.id.btn18);
         pageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton19=(Button)findViewById(R.id.btn19);
+        pageButton19=findViewById(R.id.btn19);
         pageButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton20=(Button)findViewById(R.id.btn20);
+        pageButton20=findViewById(R.id.btn20);
         pageButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton21=(Button)findViewById(R.id.btn21);
+        pageButton21=findViewById(R.id.btn21);
         pageButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton22=(Button)findViewById(R.id.btn22);
+        pageButton22=findViewById(R.id.btn22);
         pageButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton23=(Button)findViewById(R.id.btn23);
+        pageButton23=findViewById(R.id.btn23);
         pageButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton24=(Button)findViewById(R.id.btn24);
+        pageButton24=findViewById(R.id.btn24);
         pageButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton25=(Button)findViewById(R.id.btn25);
+        pageButton25=findViewById(R.id.btn25);
         pageButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +364,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton26=(Button)findViewById(R.id.btn26);
+        pageButton26=findViewById(R.id.btn26);
         pageButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton27=(Button)findViewById(R.id.btn27);
+        pageButton27=findViewById(R.id.btn27);
         pageButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton28=(Button)findViewById(R.id.btn28);
+        pageButton28=findViewById(R.id.btn28);
         pageButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton29=(Button)findViewById(R.id.btn29);
+        pageButton29=findViewById(R.id.btn29);
         pageButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton30=(Button)findViewById(R.id.btn30);
+        pageButton30=findViewById(R.id.btn30);
         pageButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton31=(Button)findViewById(R.id.btn31);
+        pageButton31=findViewById(R.id.btn31);
         pageButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +427,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton32=(Button)findViewById(R.id.btn32);
+        pageButton32=findViewById(R.id.btn32);
         pageButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +438,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton33=(Button)findViewById(R.id.btn33);
+        pageButton33=findViewById(R.id.btn33);
         pageButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton34=(Button)findViewById(R.id.btn34);
+        pageButton34=findViewById(R.id.btn34);
         pageButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton35=(Button)findViewById(R.id.btn35);
+        pageButton35=findViewById(R.id.btn35);
         pageButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +469,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton36=(Button)findViewById(R.id.btn36);
+        pageButton36=findViewById(R.id.btn36);
         pageButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        pageButton37=(Button)findViewById(R.id.btn37);
+        pageButton37=findViewById(R.id.btn37);
         pageButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +491,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton38=(Button)findViewById(R.id.btn38);
+        pageButton38=findViewById(R.id.btn38);
         pageButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +501,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton39=(Button)findViewById(R.id.btn39);
+        pageButton39=findViewById(R.id.btn39);
         pageButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -513,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton40=(Button)findViewById(R.id.btn40);
+        pageButton40=findViewById(R.id.btn40);
         pageButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +522,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton41=(Button)findViewById(R.id.btn41);
+        pageButton41=findViewById(R.id.btn41);
         pageButton41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton42=(Button)findViewById(R.id.btn42);
+        pageButton42=findViewById(R.id.btn42);
         pageButton42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +543,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton43=(Button)findViewById(R.id.btn43);
+        pageButton43=findViewById(R.id.btn43);
         pageButton43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +554,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton44=(Button)findViewById(R.id.btn44);
+        pageButton44=findViewById(R.id.btn44);
         pageButton44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +564,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton45=(Button)findViewById(R.id.btn45);
+        pageButton45=findViewById(R.id.btn45);
         pageButton45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +575,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton46=(Button)findViewById(R.id.btn46);
+        pageButton46=findViewById(R.id.btn46);
         pageButton46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +586,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pageButton47=(Button)findViewById(R.id.btn47);
+        pageButton47=findViewById(R.id.btn47);
         pageButton47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +596,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton48=(Button)findViewById(R.id.btn48);
+        pageButton48=findViewById(R.id.btn48);
         pageButton48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +606,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton49=(Button)findViewById(R.id.btn49);
+        pageButton49=findViewById(R.id.btn49);
         pageButton49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -617,7 +616,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton50=(Button)findViewById(R.id.btn50);
+        pageButton50=findViewById(R.id.btn50);
         pageButton50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +626,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        pageButton51=(Button)findViewById(R.id.btn51);
+        pageButton51=findViewById(R.id.btn51);
         pageButton51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +641,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Last of the 52 buttons. Adding a page needs a new field, a btnN in activity_main, a
         // PageN activity in the manifest and a block like this one, all with the same number.
-        pageButton52=(Button)findViewById(R.id.btn52);
+        pageButton52=findViewById(R.id.btn52);
         pageButton52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
