@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The message pages: the first commit's Page31 to Page38 and the pages built on PageActivity.
+ * The message pages: Page31 to Page38, written out in full, and the pages built on PageActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
